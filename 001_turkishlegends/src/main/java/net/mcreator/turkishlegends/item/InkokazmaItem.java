@@ -1,0 +1,63 @@
+package net.mcreator.turkishlegends.item;
+
+import net.mcreator.turkishlegends.TurkishlegendsModElements;
+import net.mcreator.turkishlegends.itemgroup.TurkishLegensArmorAndWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TurkishlegendsModElements.ModElement.Tag
+public class InkokazmaItem extends TurkishlegendsModElements.ModElement {
+	@ObjectHolder("turkishlegends:inkokazma")
+	public static final Item block = null;
+	public InkokazmaItem(TurkishlegendsModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ZiningotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TurkishLegensArmorAndWeaponsItemGroup.tab)) {
+			@Override
+			public boolean func_77634_r() {
+				return true;
+			}
+
+			@Override
+			public ItemStack getContainerItem(ItemStack itemstack) {
+				return new ItemStack(this);
+			}
+
+			@Override
+			public boolean isRepairable(ItemStack itemstack) {
+				return false;
+			}
+		}.setRegistryName("inkokazma"));
+	}
+}
