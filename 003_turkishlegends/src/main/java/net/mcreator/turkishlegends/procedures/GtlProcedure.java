@@ -1,16 +1,26 @@
 package net.mcreator.turkishlegends.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.turkishlegends.TurkishlegendsMod;
+import net.mcreator.turkishlegends.TurkishlegendsModElements;
 import net.mcreator.turkishlegends.enchantment.GeriTepmeLanetiEnchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class GtlProcedure {
+@TurkishlegendsModElements.ModElement.Tag
+public class GtlProcedure extends TurkishlegendsModElements.ModElement {
+	public GtlProcedure(TurkishlegendsModElements instance) {
+		super(instance, 446);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("sourceentity") == null) {
@@ -24,5 +34,13 @@ public class GtlProcedure {
 			sourceentity.func_70097_a(DamageSource.field_76376_m, (float) (EnchantmentHelper.func_77506_a(GeriTepmeLanetiEnchantment.enchantment,
 					(sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)) + 1));
 		}
+	}
+
+	@SubscribeEvent
+	public void onEntityAttacked(LivingAttackEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", event.getEntity());
+		dependencies.put("sourceentity", event.getSource().func_76346_g());
+		executeProcedure(dependencies);
 	}
 }

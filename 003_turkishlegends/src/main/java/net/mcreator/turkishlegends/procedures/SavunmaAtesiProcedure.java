@@ -1,16 +1,26 @@
 package net.mcreator.turkishlegends.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.turkishlegends.TurkishlegendsMod;
+import net.mcreator.turkishlegends.TurkishlegendsModElements;
 import net.mcreator.turkishlegends.enchantment.SavunmaAtesiiEnchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class SavunmaAtesiProcedure {
+@TurkishlegendsModElements.ModElement.Tag
+public class SavunmaAtesiProcedure extends TurkishlegendsModElements.ModElement {
+	public SavunmaAtesiProcedure(TurkishlegendsModElements instance) {
+		super(instance, 447);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -44,5 +54,13 @@ public class SavunmaAtesiProcedure {
 											(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))))))))
 					* 2));
 		}
+	}
+
+	@SubscribeEvent
+	public void onEntityAttacked(LivingAttackEvent event) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", event.getEntity());
+		dependencies.put("sourceentity", event.getSource().func_76346_g());
+		executeProcedure(dependencies);
 	}
 }

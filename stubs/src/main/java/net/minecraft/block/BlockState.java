@@ -1,0 +1,12 @@
+// Plain stand-in of the game's BlockState: a block with its property values.
+package net.minecraft.block;
+
+import java.util.Map;
+
+import net.minecraft.state.Property;
+
+public class BlockState extends AbstractBlock.AbstractBlockState {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in of the game's EnchantmentType.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ARMOR, WEAPON
+}

@@ -1,0 +1,16 @@
+// Plain stand-in of the game's IntegerProperty.
+package net.minecraft.state;
+
+public class IntegerProperty extends Property<Integer> {
+	private final int min, max;
+
+	protected IntegerProperty(String name, int min, int max) {
+		super(name, Integer.class);
+		this.min = min;
+		this.max = max;
+	}
+
+	public static IntegerProperty func_177719_a(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}
