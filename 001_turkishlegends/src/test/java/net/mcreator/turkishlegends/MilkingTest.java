@@ -1,0 +1,57 @@
+package net.mcreator.turkishlegends;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.turkishlegends.entity.KeciEntity;
+import net.mcreator.turkishlegends.entity.KisrakEntity;
+import net.mcreator.turkishlegends.item.AtsutItem;
+import net.mcreator.turkishlegends.item.GoatmilkItem;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+class MilkingTest {
+	@BeforeAll
+	static void load() throws Exception {
+		TestMod.load();
+	}
+
+	@Test
+	void aBucketMilksTheGoatAndTheMare() {
+		assertEquals(Map.of(GoatmilkItem.block, 1), contentsAfterRightClick(KeciEntity.entity, Items.field_151133_ar));
+		assertEquals(Map.of(AtsutItem.block, 1), contentsAfterRightClick(KisrakEntity.entity, Items.field_151133_ar));
+	}
+
+	@Test
+	void withoutABucketNothingChanges() {
+		assertEquals(Map.of(Items.field_151042_j, 1), contentsAfterRightClick(KeciEntity.entity, Items.field_151042_j));
+		assertEquals(Map.of(Items.field_151042_j, 1), contentsAfterRightClick(KisrakEntity.entity, Items.field_151042_j));
+	}
+
+	private static Map<Item, Integer> contentsAfterRightClick(EntityType<?> type, Item held) {
+		World world = new ServerWorld(World.field_234918_g_);
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(held));
+		((LivingEntity) type.func_200721_a(world)).func_184230_a(player, Hand.MAIN_HAND);
+		Map<Item, Integer> contents = new HashMap<>();
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+			ItemStack stack = player.field_71071_by.func_70301_a(i);
+			if (!stack.func_190926_b())
+				contents.merge(stack.func_77973_b(), stack.func_190916_E(), Integer::sum);
+		}
+		return contents;
+	}
+}
