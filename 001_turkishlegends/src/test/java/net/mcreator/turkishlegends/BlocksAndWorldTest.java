@@ -20,6 +20,8 @@ import net.mcreator.turkishlegends.item.CornItem;
 import net.mcreator.turkishlegends.item.KayisiItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -96,6 +98,7 @@ class BlocksAndWorldTest {
 			world.func_180501_a(new BlockPos(9, y, 0), MisirniBlock.block.func_176223_P(), 2);
 		tick(world, new BlockPos(9, 6, 0), 16);
 		assertTrue(world.func_175623_d(new BlockPos(9, 7, 0)));
+		assertTrue(RenderTypeLookup.canRenderInLayer(MisirniBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 
 	@Test

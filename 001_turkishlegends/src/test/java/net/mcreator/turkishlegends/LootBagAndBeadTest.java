@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -62,9 +61,9 @@ class LootBagAndBeadTest {
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(LootbackItem.block, 3));
 			for (int bags = 2; bags >= 0; bags--) {
 				LootbackItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-				assertEquals(bags, contents(player).getOrDefault(LootbackItem.block, 0));
+				assertEquals(bags, TestMod.inventoryOf(player).getOrDefault(LootbackItem.block, 0));
 			}
-			for (Map.Entry<Item, Integer> content : contents(player).entrySet()) {
+			for (Map.Entry<Item, Integer> content : TestMod.inventoryOf(player).entrySet()) {
 				assertTrue(rewards.containsKey(content.getKey()));
 				assertEquals(0, content.getValue() % rewards.get(content.getKey()));
 				given += content.getValue();
@@ -85,7 +84,7 @@ class LootBagAndBeadTest {
 		for (PlayerEntity player : new PlayerEntity[] { standing, bothHands }) {
 			for (int i = 0; i < 5; i++)
 				LootbackItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-			assertEquals(Map.of(LootbackItem.block, 3), contents(player));
+			assertEquals(Map.of(LootbackItem.block, 3), TestMod.inventoryOf(player));
 		}
 	}
 
@@ -104,15 +103,5 @@ class LootBagAndBeadTest {
 		mob.func_184201_a(EquipmentSlotType.MAINHAND, bead);
 		NazarboncuguItem.block.func_77663_a(bead, world, mob, 0, true);
 		assertFalse(mob.func_70644_a(Effects.field_188425_z));
-	}
-
-	private static Map<Item, Integer> contents(PlayerEntity player) {
-		Map<Item, Integer> contents = new HashMap<>();
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-			ItemStack stack = player.field_71071_by.func_70301_a(i);
-			if (!stack.func_190926_b())
-				contents.merge(stack.func_77973_b(), stack.func_190916_E(), Integer::sum);
-		}
-		return contents;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.turkishlegends;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -46,12 +45,6 @@ class MilkingTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(held));
 		((LivingEntity) type.func_200721_a(world)).func_184230_a(player, Hand.MAIN_HAND);
-		Map<Item, Integer> contents = new HashMap<>();
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-			ItemStack stack = player.field_71071_by.func_70301_a(i);
-			if (!stack.func_190926_b())
-				contents.merge(stack.func_77973_b(), stack.func_190916_E(), Integer::sum);
-		}
-		return contents;
+		return TestMod.inventoryOf(player);
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.turkishlegends;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.LogManager;
@@ -11,9 +13,12 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.LoggerConfig;
 import org.apache.logging.log4j.core.config.Property;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-// Loads the mod once through the stand-in's loader, as Forge does, and captures the mod's warnings.
+// Loads the mod once through the stand-in's loader, as Forge does; captures the mod's warnings; counts a player's items.
 final class TestMod {
 	static void load() throws Exception {
 		ModLoader.load("turkishlegends");
@@ -42,5 +47,15 @@ final class TestMod {
 			context.updateLoggers();
 		}
 		return warnings;
+	}
+
+	static Map<Item, Integer> inventoryOf(PlayerEntity player) {
+		Map<Item, Integer> contents = new HashMap<>();
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+			ItemStack stack = player.field_71071_by.func_70301_a(i);
+			if (!stack.func_190926_b())
+				contents.merge(stack.func_77973_b(), stack.func_190916_E(), Integer::sum);
+		}
+		return contents;
 	}
 }
