@@ -18,6 +18,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -29,22 +30,25 @@ class MilkingTest {
 	}
 
 	@Test
-	void aBucketMilksTheGoatAndTheMare() {
-		assertEquals(Map.of(GoatmilkItem.block, 1), contentsAfterRightClick(KeciEntity.entity, Items.field_151133_ar));
-		assertEquals(Map.of(AtsutItem.block, 1), contentsAfterRightClick(KisrakEntity.entity, Items.field_151133_ar));
+	void oneClickWithBucketsMilksTheGoatAndTheMareOnce() {
+		assertEquals(Map.of(Items.field_151133_ar, 3, GoatmilkItem.block, 1), contentsAfterRightClick(KeciEntity.entity, Items.field_151133_ar, 4));
+		assertEquals(Map.of(Items.field_151133_ar, 3, AtsutItem.block, 1), contentsAfterRightClick(KisrakEntity.entity, Items.field_151133_ar, 4));
 	}
 
 	@Test
 	void withoutABucketNothingChanges() {
-		assertEquals(Map.of(Items.field_151042_j, 1), contentsAfterRightClick(KeciEntity.entity, Items.field_151042_j));
-		assertEquals(Map.of(Items.field_151042_j, 1), contentsAfterRightClick(KisrakEntity.entity, Items.field_151042_j));
+		assertEquals(Map.of(Items.field_151042_j, 1), contentsAfterRightClick(KeciEntity.entity, Items.field_151042_j, 1));
+		assertEquals(Map.of(Items.field_151042_j, 1), contentsAfterRightClick(KisrakEntity.entity, Items.field_151042_j, 1));
 	}
 
-	private static Map<Item, Integer> contentsAfterRightClick(EntityType<?> type, Item held) {
+	// as the game calls it: the main hand first, the off hand only when the main hand passes
+	private static Map<Item, Integer> contentsAfterRightClick(EntityType<?> type, Item held, int count) {
 		World world = new ServerWorld(World.field_234918_g_);
 		PlayerEntity player = new PlayerEntity(world);
-		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(held));
-		((LivingEntity) type.func_200721_a(world)).func_184230_a(player, Hand.MAIN_HAND);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(held, count));
+		LivingEntity animal = (LivingEntity) type.func_200721_a(world);
+		if (animal.func_184230_a(player, Hand.MAIN_HAND) == ActionResultType.PASS)
+			animal.func_184230_a(player, Hand.OFF_HAND);
 		return TestMod.inventoryOf(player);
 	}
 }

@@ -67,25 +67,10 @@ class MobsAndRenderersTest {
 	}
 
 	@Test
-	void zirtlanTargetsTheMongolSoldierAndNotTheGoat() {
-		ServerWorld world = new ServerWorld(World.field_234918_g_);
-		ZirtlanEntity.CustomEntity zirtlan = (ZirtlanEntity.CustomEntity) ZirtlanEntity.entity.func_200721_a(world);
-		Entity goat = KeciEntity.entity.func_200721_a(world);
-		Entity soldier = MongolSoldierEntity.entity.func_200721_a(world);
-		goat.func_70107_b(1, 0, 0);
-		soldier.func_70107_b(9, 0, 0);
-		world.func_217376_c(zirtlan);
-		world.func_217376_c(goat);
-		world.func_217376_c(soldier);
-		zirtlan.func_70071_h_();
-		assertSame(soldier, zirtlan.func_70638_az());
-
-		ServerWorld pasture = new ServerWorld(World.field_234918_g_);
-		ZirtlanEntity.CustomEntity alone = (ZirtlanEntity.CustomEntity) ZirtlanEntity.entity.func_200721_a(pasture);
-		pasture.func_217376_c(alone);
-		pasture.func_217376_c(KeciEntity.entity.func_200721_a(pasture));
-		alone.func_70071_h_();
-		assertNull(alone.func_70638_az());
+	void zirtlanTargetsItsEnemiesByPriorityAndNotTheGoat() {
+		assertEquals(MongolSoldierEntity.entity, zirtlanTargetAmong(KeciEntity.entity, MongolSoldierEntity.entity));
+		assertNull(zirtlanTargetAmong(KeciEntity.entity, KeciEntity.entity));
+		assertEquals(CengizHanEntity.entity, zirtlanTargetAmong(MongolSoldierEntity.entity, CengizHanEntity.entity)); // its goal priority 1 before 4
 	}
 
 	@Test
@@ -161,5 +146,20 @@ class MobsAndRenderersTest {
 		Field field = model.getClass().getDeclaredField((String) name);
 		field.setAccessible(true);
 		return (ModelRenderer) field.get(model);
+	}
+
+	// one tick of a Zirtlan at x=0 with the near mob at x=2 and the far one at x=10, both in its follow range; the type it then targets
+	private static EntityType<?> zirtlanTargetAmong(EntityType<?> near, EntityType<?> far) {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		ZirtlanEntity.CustomEntity zirtlan = (ZirtlanEntity.CustomEntity) ZirtlanEntity.entity.func_200721_a(world);
+		world.func_217376_c(zirtlan);
+		Entity nearMob = near.func_200721_a(world);
+		nearMob.func_70107_b(2, 0, 0);
+		world.func_217376_c(nearMob);
+		Entity farMob = far.func_200721_a(world);
+		farMob.func_70107_b(10, 0, 0);
+		world.func_217376_c(farMob);
+		zirtlan.func_70071_h_();
+		return zirtlan.func_70638_az() == null ? null : zirtlan.func_70638_az().func_200600_R();
 	}
 }

@@ -17,15 +17,19 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.turkishlegends.block.CobaltoreBlock;
+import net.mcreator.turkishlegends.block.MisirniBlock;
 import net.mcreator.turkishlegends.entity.HortlakEntity;
 import net.mcreator.turkishlegends.item.AsasItem;
+import net.mcreator.turkishlegends.item.AxecinkoItem;
 import net.mcreator.turkishlegends.item.DaggerItem;
 import net.mcreator.turkishlegends.item.MaceItem;
 import net.mcreator.turkishlegends.item.MetehanArmorItem;
 import net.mcreator.turkishlegends.item.MetehanArmorv2Item;
 import net.mcreator.turkishlegends.item.SilverItem;
 import net.mcreator.turkishlegends.item.SteelItem;
+import net.mcreator.turkishlegends.item.WaraxeItem;
 import net.mcreator.turkishlegends.procedures.AsasRightClickedInAirProcedure;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -79,6 +83,24 @@ class WeaponArmourTest {
 		assertEquals(1, staff.func_190916_E());
 		AsasItem.block.func_77644_a(staff, mob, player);
 		assertTrue(staff.func_190926_b());
+	}
+
+	@Test
+	void aSwordWearsByOneAHitAndTwoABlockAndAToolTheOtherWayRound() {
+		World world = new ServerWorld(World.field_234918_g_);
+		PlayerEntity player = new PlayerEntity(world);
+		LivingEntity mob = (LivingEntity) HortlakEntity.entity.func_200721_a(world);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		ItemStack axe = new ItemStack(WaraxeItem.block);
+		ItemStack pickaxe = new ItemStack(AxecinkoItem.block);
+		assertTrue(WaraxeItem.block.func_77644_a(axe, mob, player));
+		assertTrue(AxecinkoItem.block.func_77644_a(pickaxe, mob, player));
+		assertEquals(List.of(1, 2), List.of(axe.func_77952_i(), pickaxe.func_77952_i()));
+		for (BlockState broken : List.of(CobaltoreBlock.block.func_176223_P(), MisirniBlock.block.func_176223_P())) { // corn breaks at once
+			WaraxeItem.block.func_179218_a(axe, world, broken, pos, player);
+			AxecinkoItem.block.func_179218_a(pickaxe, world, broken, pos, player);
+		}
+		assertEquals(List.of(3, 3), List.of(axe.func_77952_i(), pickaxe.func_77952_i()));
 	}
 
 	@Test

@@ -132,6 +132,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return block;
 		}
 
+		public float func_185887_b(IBlockReader world, BlockPos pos) {
+			return block.field_235684_aB_.hardness;
+		}
+
 		public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 			return block.func_196260_a((BlockState) this, world, pos);
 		}

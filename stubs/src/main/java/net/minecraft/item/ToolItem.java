@@ -1,4 +1,4 @@
-// Plain stand-in of the game's ToolItem: its tier's efficiency on the blocks that want its tool.
+// Plain stand-in of the game's ToolItem: its tier's efficiency on the blocks that want its tool; a hit wears it by 2, a broken block by 1.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
@@ -8,7 +8,7 @@ public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
-		super(tier, "Tool modifier", attackDamage, attackSpeed, properties);
+		super(tier, "Tool modifier", attackDamage, attackSpeed, 2, 1, properties);
 		this.toolType = toolType;
 	}
 

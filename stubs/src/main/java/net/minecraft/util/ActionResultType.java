@@ -2,5 +2,10 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	// the game's sided success: the client swings the arm, the server consumes the action
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
 }

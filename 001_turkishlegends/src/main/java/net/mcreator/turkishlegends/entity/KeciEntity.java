@@ -77,7 +77,7 @@ public class KeciEntity extends TurkishlegendsModElements.ModElement {
 				$_dependencies.put("sourceentity", sourceentity);
 				GoatrightclickProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 		}
 	}
 }

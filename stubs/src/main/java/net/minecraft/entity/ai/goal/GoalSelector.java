@@ -1,16 +1,15 @@
-// Plain stand-in of the game's GoalSelector: each tick starts, in priority order, the goals that can start.
+// Plain stand-in of the game's GoalSelector: each tick tries its goals in priority order; a goal starts only when no running goal with a lower or equal priority number holds it off, and starting it stops the running goals with a higher number.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class GoalSelector {
 	private final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
-	private final Set<Goal> running = new HashSet<>();
+	private final Map<Goal, Integer> running = new HashMap<>();
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(Map.entry(priority, goal));
@@ -20,9 +19,12 @@ public class GoalSelector {
 	public void func_75774_a() {
 		for (Map.Entry<Integer, Goal> entry : goals) {
 			Goal goal = entry.getValue();
-			if (!running.contains(goal) && goal.func_75250_a()) {
+			int priority = entry.getKey();
+			if (!running.containsKey(goal) && running.values().stream().allMatch(p -> p > priority)
+					&& goal.func_75250_a()) {
+				running.values().removeIf(p -> p > priority);
 				goal.func_75249_e();
-				running.add(goal);
+				running.put(goal, priority);
 			}
 		}
 	}
