@@ -64,7 +64,7 @@ public class ModLoader {
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.setActive(modId, modBus);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			if (annotation.getAnnotationType().equals(MOD) && modId.equals(annotation.getAnnotationData().get("value")))
+			if (isMod(annotation, modId))
 				ModList.get().addMod(modId, Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
@@ -88,11 +88,15 @@ public class ModLoader {
 			Path file = Paths.get((jar ? ((JarURLConnection) toml.openConnection()).getJarFileURL() : toml).toURI());
 			try (FileSystem fs = jar ? FileSystems.newFileSystem(file, (ClassLoader) null) : null) {
 				ModFileScanData scan = scanClasses(jar ? fs.getPath("/") : file.getParent().getParent());
-				if (scan.getAnnotations().stream().anyMatch(a -> a.getAnnotationType().equals(MOD) && modId.equals(a.getAnnotationData().get("value"))))
+				if (scan.getAnnotations().stream().anyMatch(annotation -> isMod(annotation, modId)))
 					return scan;
 			}
 		}
 		throw new IllegalStateException("No mod file holds the mod " + modId);
+	}
+
+	private static boolean isMod(ModFileScanData.AnnotationData annotation, String modId) {
+		return annotation.getAnnotationType().equals(MOD) && modId.equals(annotation.getAnnotationData().get("value"));
 	}
 
 	private static ModFileScanData scanClasses(Path root) throws IOException {
