@@ -48,9 +48,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public final Material material;
 		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness, resistance;
-		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool, ticksRandomly, blocksMovement = true, solid = true;
+		public boolean requiresTool, ticksRandomly, solid = true;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
 		public IPositionPredicate isOpaque = (state, reader, pos) -> true;
 
@@ -99,13 +98,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.solid = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Plain stand-in of the game's Block: its default state and the harvest rules its properties set.
+// Plain stand-in of the game's Block: its default state and the harvest tool its properties set.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -31,9 +31,5 @@ public class Block extends AbstractBlock implements IItemProvider, IForgeBlock {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
 	}
 }

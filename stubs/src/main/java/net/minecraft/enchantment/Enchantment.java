@@ -6,13 +6,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentType field_77351_y;
-	private final Enchantment.Rarity rarity;
-	private final EquipmentSlotType[] slots;
 
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.slots = slots;
 	}
 
 	public boolean func_190936_d() {

@@ -1,4 +1,4 @@
-// Plain stand-in of the game's EntitySpawnPlacementRegistry: keeps each type's placement, heightmap and spawn rule.
+// Plain stand-in of the game's EntitySpawnPlacementRegistry: keeps each type's placement and spawn rule.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -14,17 +14,12 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
+		REGISTRY.put(type, new Entry(placement, predicate));
 	}
 
 	public static PlacementType func_209344_b(EntityType<?> type) {
 		Entry entry = REGISTRY.get(type);
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmap;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -43,12 +38,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placement;
-		final Heightmap.Type heightmap;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placement, IPlacementPredicate<?> predicate) {
 			this.placement = placement;
-			this.heightmap = heightmap;
 			this.predicate = predicate;
 		}
 	}

@@ -35,14 +35,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final ItemGroup field_77701_a;
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
@@ -59,10 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	public int getItemStackLimit(ItemStack stack) {
 		return maxStackSize;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	public int func_77612_l() {
@@ -130,7 +124,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 
 	public static class Properties {
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
@@ -156,7 +149,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

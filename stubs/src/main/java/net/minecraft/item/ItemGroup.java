@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -15,12 +14,7 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String name) {
-		this.backgroundImageName = name;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImageName;
 	}
 
 	public boolean hasSearchBar() {

@@ -2,12 +2,8 @@
 package net.minecraft.state;
 
 public class IntegerProperty extends Property<Integer> {
-	private final int min, max;
-
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		this.min = min;
-		this.max = max;
 	}
 
 	public static IntegerProperty func_177719_a(String name, int min, int max) {

@@ -1,4 +1,4 @@
-// Plain stand-in of the game's AbstractArrowEntity: keeps its damage and knockback; starts at its shooter's position.
+// Plain stand-in of the game's AbstractArrowEntity: keeps its damage (no flight, so no knockback); starts at its shooter's position.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private double damage = 2.0;
-	private int knockback;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -28,6 +27,5 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 }

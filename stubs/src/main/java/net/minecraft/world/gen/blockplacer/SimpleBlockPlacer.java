@@ -1,15 +1,5 @@
-// Plain stand-in of the game's SimpleBlockPlacer: sets the state at the position.
+// Plain stand-in of the game's SimpleBlockPlacer: only handed to a block cluster config, which nothing reads.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
 public class SimpleBlockPlacer extends BlockPlacer {
-	@Override
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
-		world.func_180501_a(pos, state, 2);
-	}
 }

@@ -1,20 +1,9 @@
-// Plain stand-in of the game's SimpleBlockStateProvider: always the one state.
+// Plain stand-in of the game's SimpleBlockStateProvider: only handed to a block cluster config, which nothing reads.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	private final BlockState state;
-
 	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	@Override
-	public BlockState func_225574_a_(Random random, BlockPos pos) {
-		return state;
 	}
 }
