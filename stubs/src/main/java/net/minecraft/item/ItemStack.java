@@ -25,6 +25,13 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
 	public boolean func_190926_b() {
 		return item == null || item == Items.field_190931_a || count <= 0;
 	}

@@ -53,7 +53,7 @@ public class AxecinkoItem extends TurkishlegendsModElements.ModElement {
 
 					@Override
 					public ItemStack getContainerItem(ItemStack itemstack) {
-						return new ItemStack(this);
+						return itemstack.func_77946_l();
 					}
 
 					@Override

@@ -51,7 +51,7 @@ public class InkokazmaItem extends TurkishlegendsModElements.ModElement {
 
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				return new ItemStack(this);
+				return itemstack.func_77946_l();
 			}
 
 			@Override

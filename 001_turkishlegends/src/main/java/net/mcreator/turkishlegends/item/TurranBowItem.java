@@ -54,7 +54,7 @@ public class TurranBowItem extends TurkishlegendsModElements.ModElement {
 			ItemStack itemstack = entity.func_184586_b(hand);
 			if (!world.func_201670_d()) {
 				shoot(world, entity, 1f, 5, 0);
-				itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+				itemstack.func_222118_a(1, entity, e -> e.func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND));
 			}
 			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}
@@ -83,6 +83,11 @@ public class TurranBowItem extends TurkishlegendsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(TurranBowItem.block, (int) (1));
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -28,4 +29,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_70240_a(int knockback) {
 	}
+
+	protected abstract ItemStack func_184550_j();
 }
