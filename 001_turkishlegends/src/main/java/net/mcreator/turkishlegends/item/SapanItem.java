@@ -9,7 +9,6 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
@@ -54,7 +53,7 @@ public class SapanItem extends TurkishlegendsModElements.ModElement {
 			ItemStack itemstack = entity.func_184586_b(hand);
 			if (!world.func_201670_d()) {
 				shoot(world, entity, 1f, 5, 0);
-				itemstack.func_222118_a(1, entity, e -> e.func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND));
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
 			}
 			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}
