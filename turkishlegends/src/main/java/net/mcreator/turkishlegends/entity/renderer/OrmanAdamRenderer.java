@@ -23,7 +23,7 @@ public class OrmanAdamRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(OrmanAdamEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelormanadam(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelormanadam(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("turkishlegends:textures/textureormanadam.png");
