@@ -69,7 +69,7 @@ public class KeciEntity extends TurkishlegendsModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
+			super.func_230254_b_(sourceentity, hand);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
